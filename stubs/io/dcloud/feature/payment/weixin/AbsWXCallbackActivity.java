@@ -1,0 +1,4 @@
+// Stands in for the app framework's class, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
